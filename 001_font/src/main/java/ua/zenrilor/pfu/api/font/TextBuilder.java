@@ -6,7 +6,8 @@ import java.util.List;
 import net.minecraft.class_2561;
 import net.minecraft.class_5250;
 
-import ua.zenrilor.pfu.impl.PolymerFontUtilsImpl;
+import ua.zenrilor.pfu.api.BitmapGlyph;
+import ua.zenrilor.pfu.api.util.FontSpaceUtils;
 
 /**
  * Collects text pieces in call order and joins them into one text on build; the list is public, so
@@ -23,7 +24,7 @@ public class TextBuilder {
 	public TextBuilder space(int advance) {
 		// A zero advance needs no spacing text
 		if (advance != 0) {
-			this.texts.add(PolymerFontUtilsImpl.spaceMap.get(advance));
+			this.texts.add(FontSpaceUtils.spaceMap.get(advance));
 		}
 		return this;
 	}

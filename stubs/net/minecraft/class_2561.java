@@ -1,0 +1,14 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft's Text, not the game.
+ */
+public interface class_2561 {
+	static class_5250 method_43473() {
+		return method_43470("");
+	}
+
+	static class_5250 method_43470(String string) {
+		return new class_5250(string);
+	}
+}
